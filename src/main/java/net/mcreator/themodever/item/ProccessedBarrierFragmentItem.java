@@ -1,0 +1,10 @@
+package net.mcreator.themodever.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class ProccessedBarrierFragmentItem extends Item {
+	public ProccessedBarrierFragmentItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

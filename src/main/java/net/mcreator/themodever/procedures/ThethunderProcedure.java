@@ -1,0 +1,16 @@
+package net.mcreator.themodever.procedures;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LightningBolt;
+import net.minecraft.world.level.Level;
+
+public class ThethunderProcedure {
+	public static void execute(Level world, double x, double y, double z) {
+		if (world instanceof ServerLevel _level) {
+			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+			entityToSpawn.m_6027_(x, y, z);
+			_level.m_7967_(entityToSpawn);
+		}
+	}
+}
