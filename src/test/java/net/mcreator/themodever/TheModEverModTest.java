@@ -8,7 +8,6 @@ import net.mcreator.themodever.init.TheModEverModTrades;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Blocks;
@@ -25,6 +24,8 @@ public class TheModEverModTest {
 
 	@Test
 	public void registersItemsAndEffect() {
+		assertNotNull(TheModEverModItems.KILL.get());
+		assertNotNull(TheModEverModMobEffects.CREATIVE.get());
 		assertSame(TheModEverModItems.KILL.get(), ForgeRegistries.ITEMS.getValue(new ResourceLocation("the_mod_ever:kill")));
 		assertSame(TheModEverModMobEffects.CREATIVE.get(), ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("the_mod_ever:creative")));
 	}
@@ -43,7 +44,7 @@ public class TheModEverModTest {
 		player.m_6027_(1, 2, 3);
 		TheModEverModItems.PROCCESSED_BARRIER.get().m_7836_(null, level, player);
 		assertEquals(1, level.entities.size());
-		Entity bolt = level.entities.get(0);
+		var bolt = level.entities.get(0);
 		assertTrue(bolt instanceof LightningBolt);
 		assertArrayEquals(new double[]{1, 2, 3}, new double[]{bolt.m_20185_(), bolt.m_20186_(), bolt.m_20189_()}, 0);
 	}
