@@ -32,7 +32,7 @@ public abstract class BarrierArmorItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_shrieker.shriek"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_shrieker.shriek"));
 			}
 
 			public Ingredient m_6230_() {
