@@ -64,6 +64,7 @@ public class TheModEverModTest {
 		TheModEverModTrades.registerWanderingTrades(event);
 		var trade = event.getGenericTrades().get(0);
 		assertSame(Blocks.f_50268_, trade.price.item);
+		assertEquals(64, trade.price.count);
 		assertSame(Blocks.f_50375_, trade.forSale.item);
 	}
 }
